@@ -33,7 +33,7 @@ public class AppTest {
 		assertEquals(R.style.UnityThemeSelector, application.theme);
 		assertEquals(R.drawable.app_icon, application.icon);
 		assertEquals(R.string.app_name, application.labelRes);
-		assertEquals(context.getPackageName(),
+		assertEquals(R.class.getPackageName(),
 				context.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
 	}
 }
